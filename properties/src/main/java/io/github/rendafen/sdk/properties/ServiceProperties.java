@@ -64,7 +64,7 @@ public class ServiceProperties {
         final ServiceProperties other = (ServiceProperties) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain
         // ServiceProperties, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$executor = this.getExecutor();
         final Object other$executor = other.getExecutor();
         // Two null values count as equal; executor comparison relies on ExecutorProperties.equals.
